@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -24,9 +23,6 @@ public class BuildConfigAndRTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer high = null;
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 int value = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue("duplicate id " + name, seen.add(value));
